@@ -1,0 +1,64 @@
+package net.mcreator.cavesanddepths.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.cavesanddepths.init.CavesanddepthsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Coal-ore vein that replaces only SLATE's default state, so it has no effect where no slate
+ * exists.
+ */
+public class SlatecoaloreFeature extends OreFeature {
+	public static SlatecoaloreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Builds and registers the feature. The statics stay null until this runs, and calling it
+	 * again replaces them.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SlatecoaloreFeature();
+		// The vein size is 17, and every other block state is left untouched.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cavesanddepths:slatecoalore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(CavesanddepthsModBlocks.SLATE.get().m_49966_()), CavesanddepthsModBlocks.SLATECOALORE.get().m_49966_())), (int) 17));
+		// 20 attempts per chunk between heights -64 and 13. Of this range, only 0 to 13 overlaps
+		// where SlateFeature places slate.
+		PLACED_FEATURE = PlacementUtils.m_206509_("cavesanddepths:slatecoalore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_((int) 20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(13)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SlatecoaloreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other dimension returns false and places nothing.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.cavesanddepths.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.cavesanddepths.init.CavesanddepthsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Same shape as the other plant features, but for the placeable lichenfungus block. Placement is
+ * limited to the dimensions in generate_dimensions.
+ */
+public class LichenfungusplaceableFeature extends RandomPatchFeature {
+	public static LichenfungusplaceableFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Leaves FEATURE, CONFIGURED_FEATURE and PLACED_FEATURE null until it runs. Each is built from
+	 * the previous one, so the order must stay as it is.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LichenfungusplaceableFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cavesanddepths:lichenfungusplaceable", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(CavesanddepthsModBlocks.LICHENFUNGUSPLACEABLE.get())), List.of(), 5));
+		// A count of 0 yields no positions, so this placed feature never places the block during
+		// world generation, whatever the later modifiers do.
+		PLACED_FEATURE = PlacementUtils.m_206509_("cavesanddepths:lichenfungusplaceable", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(0), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public LichenfungusplaceableFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
