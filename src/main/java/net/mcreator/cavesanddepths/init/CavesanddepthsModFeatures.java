@@ -1,5 +1,7 @@
 package net.mcreator.cavesanddepths.init;
 
+import java.util.List;
+
 import net.mcreator.cavesanddepths.world.features.SculkmembraneFeature;
 import net.mcreator.cavesanddepths.world.features.ores.ChertFeature;
 import net.mcreator.cavesanddepths.world.features.ores.MossycobblestoneFeature;
@@ -18,7 +20,10 @@ import net.mcreator.cavesanddepths.world.features.plants.LichenfungusFeature;
 import net.mcreator.cavesanddepths.world.features.plants.LichenfungusplaceableFeature;
 import net.mcreator.cavesanddepths.world.features.plants.LushFruitStemFeature;
 import net.mcreator.cavesanddepths.world.features.plants.MossybushFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -59,4 +64,18 @@ public class CavesanddepthsModFeatures {
 	 * '/'. So the underscores here are allowed, but capitals or spaces would fail at registration.
 	 */
 	public static final RegistryObject<Feature<?>> LUSH_FRUIT_STEM = REGISTRY.register("lush_fruit_stem", LushFruitStemFeature::feature);
+
+	/**
+	 * Every biome gets every placed feature; each feature checks its own dimension. SLATE comes
+	 * before the slate ores, which replace only slate.
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(List.of(SlateFeature.PLACED_FEATURE, SlatecoaloreFeature.PLACED_FEATURE,
+				SlateironoreFeature.PLACED_FEATURE, SlatecopperoreFeature.PLACED_FEATURE, SlategoldoreFeature.PLACED_FEATURE, SlateredstoneoreFeature.PLACED_FEATURE,
+				SlateemeraldoreFeature.PLACED_FEATURE, SlatelapislazulioreFeature.PLACED_FEATURE, SlatediamondoreFeature.PLACED_FEATURE, ChertFeature.PLACED_FEATURE,
+				MossycobblestoneFeature.PLACED_FEATURE, MossydeepslateFeature.PLACED_FEATURE));
+		event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).addAll(List.of(AzaleaflowerFeature.PLACED_FEATURE, MossybushFeature.PLACED_FEATURE,
+				LichenfungusplaceableFeature.PLACED_FEATURE, SculkmembraneFeature.PLACED_FEATURE, LichenfungusFeature.PLACED_FEATURE, LushFruitStemFeature.PLACED_FEATURE));
+	}
 }

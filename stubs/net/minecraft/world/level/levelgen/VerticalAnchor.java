@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen;
+
+/** Stand-in for Minecraft 1.18.2's VerticalAnchor: here always an absolute height. */
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}
