@@ -58,8 +58,8 @@ public class Host {
 		return level;
 	}
 
-	public static long count(Level level, Block block) {
-		return level.blocks.values().stream().filter(state -> state.m_60734_() == block).count();
+	public static List<BlockPos> positions(Level level, Block block) {
+		return level.blocks.entrySet().stream().filter(entry -> entry.getValue().m_60734_() == block).map(Map.Entry::getKey).toList();
 	}
 
 	public static void main(String[] args) {
@@ -74,7 +74,7 @@ public class Host {
 			System.out.println("Generated chunk of " + dimension.location() + ":");
 			long total = 0;
 			for (Map.Entry<ResourceLocation, Block> block : ForgeRegistries.BLOCKS.getEntries().entrySet()) {
-				long count = count(level, block.getValue());
+				long count = positions(level, block.getValue()).size();
 				total += count;
 				if (count > 0)
 					System.out.println("  " + block.getKey() + ": " + count);
@@ -89,7 +89,7 @@ public class Host {
 		level.m_7731_(lantern.offset(0, 1, 0), Blocks.f_50069_.m_49966_(), 3);
 		level.m_7731_(lantern, lanternBlock.m_49966_(), 3);
 		level.m_46961_(lantern.offset(0, 1, 0), false);
-		System.out.println("Lantern under stone, stone removed: lantern " + (count(level, lanternBlock) == 0 ? "broke" : "stays") + ", dropped:");
+		System.out.println("Lantern under stone, stone removed: lantern " + (level.m_8055_(lantern).m_60734_() == lanternBlock ? "stays" : "broke") + ", dropped:");
 		level.drops.forEach((pos, block) -> System.out.println("  " + ForgeRegistries.BLOCKS.getKey(block) + " at " + pos));
 
 		level = new ServerLevel(Level.f_46428_);
@@ -97,7 +97,7 @@ public class Host {
 		level.m_7731_(lantern, lanternBlock.m_49966_(), 3);
 		level.m_7731_(lantern.offset(1, 0, 0), Blocks.f_50069_.m_49966_(), 3);
 		level.m_46961_(lantern.offset(1, 0, 0), false);
-		System.out.println("Lantern under a chain, block beside it removed: lantern " + (count(level, lanternBlock) == 0 ? "broke" : "stays"));
+		System.out.println("Lantern under a chain, block beside it removed: lantern " + (level.m_8055_(lantern).m_60734_() == lanternBlock ? "stays" : "broke"));
 
 		LivingEntity entity = new LivingEntity(level);
 		float health = entity.m_21223_();

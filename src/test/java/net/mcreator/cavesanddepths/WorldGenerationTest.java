@@ -31,14 +31,13 @@ class WorldGenerationTest {
 
 	@BeforeAll
 	static void generate() {
-		Host.load();
 		overworld = Host.chunk(Level.f_46428_);
 		before = Map.copyOf(overworld.blocks);
 		ChunkGenerator.applyBiomeDecoration(overworld, 0, 0, Host.load(), new Random(0));
 	}
 
 	static List<BlockPos> positions(Block block) {
-		return overworld.blocks.entrySet().stream().filter(entry -> entry.getValue().m_60734_() == block).map(Map.Entry::getKey).toList();
+		return Host.positions(overworld, block);
 	}
 
 	@Test
