@@ -8,6 +8,6 @@ public class DripstonespikesEntityCollidesProcedure {
 		if (entity == null)
 			return;
 		// Deals 1 damage on every collision call; a null entity is ignored.
-		entity.m_6469_(DamageSource.f_19318_, (float) 1);
+		entity.m_6469_(DamageSource.f_19318_, 1);
 	}
 }

@@ -40,11 +40,11 @@ public class ChertFeature extends OreFeature {
 		FEATURE = new ChertFeature();
 		// Each target matches only the exact default state of its block, so other states of the
 		// same block are left alone. The vein size is 29.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cavesanddepths:chert", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CavesanddepthsModBlocks.CHERT.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), CavesanddepthsModBlocks.CHERT.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), CavesanddepthsModBlocks.CHERT.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), CavesanddepthsModBlocks.CHERT.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), CavesanddepthsModBlocks.CHERT.get().m_49966_())), (int) 29));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cavesanddepths:chert", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CavesanddepthsModBlocks.CHERT.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), CavesanddepthsModBlocks.CHERT.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), CavesanddepthsModBlocks.CHERT.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), CavesanddepthsModBlocks.CHERT.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), CavesanddepthsModBlocks.CHERT.get().m_49966_())), 29));
 		// 20 attempts per chunk, spread within the chunk, between heights -64 and 64, each kept
 		// only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cavesanddepths:chert", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 20),
+				List.of(CountPlacement.m_191628_(20),
 				InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64)),
 				BiomeFilter.m_191561_()));

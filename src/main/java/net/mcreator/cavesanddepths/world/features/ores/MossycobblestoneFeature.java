@@ -39,11 +39,11 @@ public class MossycobblestoneFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MossycobblestoneFeature();
 		// Only the exact default state of the target block is replaced. The vein size is 17.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cavesanddepths:mossycobblestone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CavesanddepthsModBlocks.MOSSYCOBBLESTONE.get().m_49966_())), (int) 17));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cavesanddepths:mossycobblestone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CavesanddepthsModBlocks.MOSSYCOBBLESTONE.get().m_49966_())), 17));
 		// 20 attempts per chunk between heights 0 and 64. The range ends where
 		// MossydeepslateFeature's range begins.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cavesanddepths:mossycobblestone", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 20),
+				List.of(CountPlacement.m_191628_(20),
 				InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 				BiomeFilter.m_191561_()));

@@ -39,11 +39,11 @@ public class MossydeepslateFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MossydeepslateFeature();
 		// Only the exact default state of the target block is replaced. The vein size is 17.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cavesanddepths:mossydeepslate", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), CavesanddepthsModBlocks.MOSSYDEEPSLATE.get().m_49966_())), (int) 17));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cavesanddepths:mossydeepslate", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), CavesanddepthsModBlocks.MOSSYDEEPSLATE.get().m_49966_())), 17));
 		// 20 attempts per chunk between heights -64 and 0, meeting MossycobblestoneFeature's range
 		// at 0.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cavesanddepths:mossydeepslate", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 20),
+				List.of(CountPlacement.m_191628_(20),
 				InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)),
 				BiomeFilter.m_191561_()));

@@ -45,10 +45,10 @@ public class SlateFeature extends OreFeature {
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), CavesanddepthsModBlocks.SLATE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), CavesanddepthsModBlocks.SLATE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), CavesanddepthsModBlocks.SLATE.get().m_49966_())),
-						(int) 27));
+						27));
 		// 25 attempts per chunk, in the narrow band between heights 0 and 13.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cavesanddepths:slate", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 25), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(13)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(25), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(13)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -39,11 +39,11 @@ public class SlatecoaloreFeature extends OreFeature {
 		FEATURE = new SlatecoaloreFeature();
 		// The vein size is 17, and every other block state is left untouched.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cavesanddepths:slatecoalore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(CavesanddepthsModBlocks.SLATE.get().m_49966_()), CavesanddepthsModBlocks.SLATECOALORE.get().m_49966_())), (int) 17));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(CavesanddepthsModBlocks.SLATE.get().m_49966_()), CavesanddepthsModBlocks.SLATECOALORE.get().m_49966_())), 17));
 		// 20 attempts per chunk between heights -64 and 13. Of this range, only 0 to 13 overlaps
 		// where SlateFeature places slate.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cavesanddepths:slatecoalore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(13)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(13)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -39,11 +39,11 @@ public class SlatecopperoreFeature extends OreFeature {
 		FEATURE = new SlatecopperoreFeature();
 		// The vein size is 6, the smallest of these features.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cavesanddepths:slatecopperore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(CavesanddepthsModBlocks.SLATE.get().m_49966_()), CavesanddepthsModBlocks.SLATECOPPERORE.get().m_49966_())), (int) 6));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(CavesanddepthsModBlocks.SLATE.get().m_49966_()), CavesanddepthsModBlocks.SLATECOPPERORE.get().m_49966_())), 6));
 		// 20 attempts per chunk between heights -64 and 13. Of this range, only 0 to 13 overlaps
 		// where SlateFeature places slate.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cavesanddepths:slatecopperore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(13)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(13)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
