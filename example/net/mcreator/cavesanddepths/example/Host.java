@@ -58,6 +58,15 @@ public class Host {
 		return level;
 	}
 
+	/** A level with the hanging copper lantern under the support and stone beside it. */
+	public static ServerLevel hangLanternUnder(BlockPos lantern, Block support) {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		level.m_7731_(lantern.offset(0, 1, 0), support.m_49966_(), 3);
+		level.m_7731_(lantern, CavesanddepthsModBlocks.COPPERLANTERNHANGING.get().m_49966_(), 3);
+		level.m_7731_(lantern.offset(1, 0, 0), Blocks.f_50069_.m_49966_(), 3);
+		return level;
+	}
+
 	public static List<BlockPos> positions(Level level, Block block) {
 		return level.blocks.entrySet().stream().filter(entry -> entry.getValue().m_60734_() == block).map(Map.Entry::getKey).toList();
 	}
@@ -85,17 +94,12 @@ public class Host {
 
 		Block lanternBlock = CavesanddepthsModBlocks.COPPERLANTERNHANGING.get();
 		BlockPos lantern = new BlockPos(0, 64, 0);
-		ServerLevel level = new ServerLevel(Level.f_46428_);
-		level.m_7731_(lantern.offset(0, 1, 0), Blocks.f_50069_.m_49966_(), 3);
-		level.m_7731_(lantern, lanternBlock.m_49966_(), 3);
+		ServerLevel level = hangLanternUnder(lantern, Blocks.f_50069_);
 		level.m_46961_(lantern.offset(0, 1, 0), false);
 		System.out.println("Lantern under stone, stone removed: lantern " + (level.m_8055_(lantern).m_60734_() == lanternBlock ? "stays" : "broke") + ", dropped:");
 		level.drops.forEach((pos, block) -> System.out.println("  " + ForgeRegistries.BLOCKS.getKey(block) + " at " + pos));
 
-		level = new ServerLevel(Level.f_46428_);
-		level.m_7731_(lantern.offset(0, 1, 0), Blocks.f_50184_.m_49966_(), 3);
-		level.m_7731_(lantern, lanternBlock.m_49966_(), 3);
-		level.m_7731_(lantern.offset(1, 0, 0), Blocks.f_50069_.m_49966_(), 3);
+		level = hangLanternUnder(lantern, Blocks.f_50184_);
 		level.m_46961_(lantern.offset(1, 0, 0), false);
 		System.out.println("Lantern under a chain, block beside it removed: lantern " + (level.m_8055_(lantern).m_60734_() == lanternBlock ? "stays" : "broke"));
 

@@ -31,17 +31,9 @@ class ProceduresTest {
 		Host.load();
 	}
 
-	static ServerLevel hangLanternUnder(Block support) {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
-		level.m_7731_(LANTERN.offset(0, 1, 0), support.m_49966_(), 3);
-		level.m_7731_(LANTERN, CavesanddepthsModBlocks.COPPERLANTERNHANGING.get().m_49966_(), 3);
-		level.m_7731_(LANTERN.offset(1, 0, 0), Blocks.f_50069_.m_49966_(), 3);
-		return level;
-	}
-
 	@Test
 	void lanternBreaksWithADropWhenItsSupportGoes() {
-		ServerLevel level = hangLanternUnder(Blocks.f_50069_);
+		ServerLevel level = Host.hangLanternUnder(LANTERN, Blocks.f_50069_);
 		level.m_46961_(LANTERN.offset(0, 1, 0), false);
 		assertEquals(Blocks.f_50016_, level.m_8055_(LANTERN).m_60734_());
 		assertEquals(Map.of(LANTERN, CavesanddepthsModBlocks.COPPERLANTERNHANGING.get()), level.drops);
@@ -50,7 +42,7 @@ class ProceduresTest {
 	@Test
 	void lanternStaysUnderAChainOrStone() {
 		for (Block support : new Block[] {Blocks.f_50184_, Blocks.f_50069_}) {
-			ServerLevel level = hangLanternUnder(support);
+			ServerLevel level = Host.hangLanternUnder(LANTERN, support);
 			level.m_46961_(LANTERN.offset(1, 0, 0), false);
 			assertEquals(CavesanddepthsModBlocks.COPPERLANTERNHANGING.get(), level.m_8055_(LANTERN).m_60734_());
 			assertTrue(level.drops.isEmpty());
